@@ -12,12 +12,10 @@ public class ScoreBoard extends HUD {
 
 	private final AlignedText mScoreText;
 	
-	/**
-	 * The score text is not attached here, so the board shows nothing until the first setScore.
-	 */
 	public ScoreBoard(Font font) {
 		 // Create Score (digits) Scale
 		mScoreText = new AlignedText(0, 110, font, Integer.toString(mScore), HorizontalAlign.RIGHT, VerticalAlign.CENTER, 460, 72);
+		attachChild(mScoreText);
 	}
 
 	public int getScore() {

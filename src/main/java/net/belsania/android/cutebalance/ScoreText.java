@@ -42,7 +42,7 @@ public class ScoreText extends Entity {
 			// create the possible number sprites for each digit position
 			Text[] pPos = new Text[10];
 			for(int x = 0; x < 10; x++) {
-				Text pLetter = new Text(i * pFont.getStringWidth("0") + pLetterSpacing, 0, pFont, String.valueOf(x));
+				Text pLetter = new Text(i * (pFont.getStringWidth("0") + pLetterSpacing), 0, pFont, String.valueOf(x));
 				attachChild(pLetter);
 				pLetter.setVisible(false);
 				pLetter.setIgnoreUpdate(true);

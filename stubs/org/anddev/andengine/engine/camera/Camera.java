@@ -1,0 +1,31 @@
+// Stand-in for AndEngine's class of this name; draws nothing.
+package org.anddev.andengine.engine.camera;
+
+import org.anddev.andengine.engine.camera.hud.HUD;
+
+public class Camera {
+	private final float mWidth;
+	private final float mHeight;
+	private HUD mHUD;
+
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+		mWidth = pWidth;
+		mHeight = pHeight;
+	}
+
+	public float getWidth() {
+		return mWidth;
+	}
+
+	public float getHeight() {
+		return mHeight;
+	}
+
+	public HUD getHUD() {
+		return mHUD;
+	}
+
+	public void setHUD(HUD pHUD) {
+		mHUD = pHUD;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndEngine's class of this name; draws nothing.
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public interface IResolutionPolicy {
+}

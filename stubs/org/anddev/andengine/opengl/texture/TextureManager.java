@@ -1,0 +1,7 @@
+// Stand-in for AndEngine's class of this name; draws nothing.
+package org.anddev.andengine.opengl.texture;
+
+public class TextureManager {
+	public void loadTextures(ITexture... pTextures) {
+	}
+}
