@@ -50,13 +50,11 @@ public class Engine implements View.OnTouchListener {
 		Camera camera = getCamera();
 		float x = pMotionEvent.getX() * camera.getWidth() / pView.getWidth();
 		float y = pMotionEvent.getY() * camera.getHeight() / pView.getHeight();
-		return mScene != null && mScene.onSceneTouchEvent(new TouchEvent(x, y, pMotionEvent.getAction()));
+		return mScene.onSceneTouchEvent(new TouchEvent(x, y, pMotionEvent.getAction()));
 	}
 
 	public void onUpdate(float pSecondsElapsed) {
-		if(mScene != null) {
-			mScene.onUpdate(pSecondsElapsed);
-		}
+		mScene.onUpdate(pSecondsElapsed);
 		if(getCamera().getHUD() != null) {
 			getCamera().getHUD().onUpdate(pSecondsElapsed);
 		}
