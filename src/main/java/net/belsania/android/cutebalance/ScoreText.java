@@ -15,7 +15,7 @@ public class ScoreText extends Entity {
 	private final int mCapacity;
 	private final int[] mPowI;
 	private final int[] mPowI2;
-	private final int[] xPos;
+	private final int[] mDigits;
 	private final int[] mValuesCache;
 	private int mPreviousValue = -1;
 	private final List<Text[]> mPositions;
@@ -28,7 +28,7 @@ public class ScoreText extends Entity {
 		mCapacity = pCapacity;
 		mPowI = new int[mCapacity];
 		mPowI2 = new int[mCapacity];
-		xPos = new int[mCapacity];
+		mDigits = new int[mCapacity];
 		mValuesCache = new int[mCapacity];
 		mPositions = new ArrayList<Text[]>(mCapacity);
 
@@ -97,8 +97,8 @@ public class ScoreText extends Entity {
 			for(int i = 0; i < mCapacity; i++) {
 				// With capacity 3, 472 gives 4, 7, 2. Higher digits drop: 1472 also shows 472.
 				// Leading zeros are shown.
-				xPos[i] = (pValue % mPowI[i]) / mPowI2[i];
-				this.setValueAtPos(i, xPos[i]);
+				mDigits[i] = (pValue % mPowI[i]) / mPowI2[i];
+				this.setValueAtPos(i, mDigits[i]);
 			}
 			mPreviousValue = pValue;
 		}		
